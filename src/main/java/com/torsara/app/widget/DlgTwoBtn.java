@@ -22,8 +22,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Views are found only once XML inflation completes; the layout must hold TextViews with
         // these ids, or the cast fails or the field stays null.
-        cancelView = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureView = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelView = findViewById(R.id.dlg_two_btn_cancel);
+        sureView = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
